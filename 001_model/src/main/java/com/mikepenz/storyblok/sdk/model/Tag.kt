@@ -1,0 +1,17 @@
+package com.mikepenz.storyblok.sdk.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+open class Tag {
+
+    var name: String? = null
+
+    /**
+     * Maps the JSON key taggings_count; stays null when the key is absent.
+     */
+    @SerialName("taggings_count")
+    var taggingsCount: Long? = null
+
+}
