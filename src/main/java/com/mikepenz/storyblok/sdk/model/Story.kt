@@ -51,7 +51,6 @@ open class Story {
     @SerialName("group_id")
     public var groupId: String? = null
 
-    @SerialName("alternates")
     public var alternates: List<JsonObject>? = null
 
     @SerialName("translated_slugs")
